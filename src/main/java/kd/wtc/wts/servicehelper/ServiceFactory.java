@@ -36,8 +36,7 @@ public class ServiceFactory {
 		String className = serviceMap.get(serviceName);
 		// Unmapped names throw rather than return null.
 		if (className == null) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wts-servicehelper", 
-					new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wts-servicehelper"), serviceName));
 		}
 		// Callers share one registered instance per class name.
 		return TypesContainer.getOrRegisterSingletonInstance(className);
